@@ -1,0 +1,101 @@
+package net.mcreator.codexofascencion.procedures;
+
+import net.mcreator.codexofascencion.init.CodexOfAscencionModItems;
+import net.mcreator.codexofascencion.network.CodexOfAscencionModVariables;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.storage.ServerLevelData;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ActivarEventoProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double partialTick) {
+		if (entity == null)
+			return;
+		if ((CodexOfAscencionModVariables.MapVariables.get(world).LunarEvent)) {
+			CodexOfAscencionModVariables.MapVariables.get(world).DiasDeLunaEspecial = 20;
+			CodexOfAscencionModVariables.MapVariables.get(world).syncData(world);
+			if (world.isClientSide()) {
+				// Replace the vanilla moon texture with the mod's version
+				Minecraft.getInstance().getTextureManager().bindForSetup(new ResourceLocation("codex_of_ascencion:textures/environment/moon_phases.png"));
+				Minecraft.getInstance().getTextureManager().register(new ResourceLocation("minecraft:textures/environment/moon_phases.png"),
+						Minecraft.getInstance().getTextureManager().getTexture(new ResourceLocation("codex_of_ascencion:textures/environment/moon_phases.png")));
+			}
+			if (world.getLevelData() instanceof ServerLevelData _serverLevelData) {
+				_serverLevelData.setDayTime(18000);
+			}
+			if (world instanceof ServerLevel _level)
+				_level.getServer().getCommands().performPrefixedCommand(
+						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
+						"gamerule doDaylightCycle false");
+			{
+				Level _level = world instanceof Level _l ? _l : null;
+				if (_level instanceof Level _lvl) {
+					if (!_lvl.isClientSide()) {
+						_lvl.playSound(null, BlockPos.containing(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("codex_of_ascencion:event_start")), SoundSource.AMBIENT, (float) 1, (float) 1);
+					} else {
+						_lvl.playLocalSound(x, y, z,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("codex_of_ascencion:event_start")), SoundSource.AMBIENT, (float) 1, (float) 1, false);
+					}
+				}
+			}
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.server.getAdvancements().getAdvancement(new ResourceLocation("codex_of_ascencion:the_forever_night"));
+				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+				if (!_ap.isDone()) {
+					for (String criteria : _ap.getRemainingCriteria())
+						_player.getAdvancements().award(_adv, criteria);
+				}
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(CodexOfAscencionModItems.NIGHT_AMULET.get());
+				ItemStack _stktoremove = _setstack;
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			}
+				CodexOfAscencionModVariables.WorldVariables.get(world).SpawnNegros = true;
+				CodexOfAscencionModVariables.WorldVariables.get(world).syncData(world);
+			CieloRojoProcedure.execute(world, partialTick);
+		}
+		if (!(CodexOfAscencionModVariables.MapVariables.get(world).LunarEvent)) {
+			if (world.isClientSide()) {
+				// Drop the replaced moon texture so the vanilla one is loaded again
+				Minecraft.getInstance().getTextureManager().release(new ResourceLocation("minecraft:textures/environment/moon_phases.png"));
+			}
+			CodexOfAscencionModVariables.MapVariables.get(world).DiasDeLunaEspecial = 0;
+			CodexOfAscencionModVariables.MapVariables.get(world).syncData(world);
+			CodexOfAscencionModVariables.MapVariables.get(world).TicksAcumulados = 0;
+			CodexOfAscencionModVariables.MapVariables.get(world).syncData(world);
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(CodexOfAscencionModItems.CURSEOFLIGHT.get());
+				ItemStack _stktoremove = _setstack;
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			}
+				CodexOfAscencionModVariables.WorldVariables.get(world).SpawnNegros = false;
+				CodexOfAscencionModVariables.WorldVariables.get(world).syncData(world);
+		}
+		if (CodexOfAscencionModVariables.MapVariables.get(world).DiasDeLunaEspecial == 0) {
+			if (world instanceof ServerLevel _level)
+				_level.getServer().getCommands().performPrefixedCommand(
+						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
+						"gamerule doDaylightCycle true");
+		}
+	}
+}

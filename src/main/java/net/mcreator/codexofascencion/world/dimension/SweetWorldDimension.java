@@ -1,0 +1,33 @@
+package net.mcreator.codexofascencion.world.dimension;
+
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class SweetWorldDimension {
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	public static class SweetWorldSpecialEffectsHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
+			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(192, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
+				@Override
+				public Vec3 m_5927_(Vec3 color, float sunHeight) {
+					return new Vec3(1, 0.5215686275, 0.9294117647);
+				}
+
+				@Override
+				public boolean m_5781_(int x, int y) {
+					return false;
+				}
+			};
+			event.register(new ResourceLocation("codex_of_ascencion:sweet_world"), customEffect);
+		}
+	}
+}
