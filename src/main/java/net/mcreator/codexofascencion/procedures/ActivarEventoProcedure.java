@@ -23,9 +23,20 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.storage.ServerLevelData;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
+@Mod.EventBusSubscriber
 public class ActivarEventoProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event.player.level(), event.player.getX(), event.player.getY(), event.player.getZ(), event.player, 0);
+		}
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double partialTick) {
 		if (entity == null)
 			return;
@@ -47,7 +58,7 @@ public class ActivarEventoProcedure {
 						"gamerule doDaylightCycle false");
 			{
 				Level _level = world instanceof Level _l ? _l : null;
-				if (_level instanceof Level _lvl) {
+				if ((Object) _level instanceof Level _lvl) {
 					if (!_lvl.isClientSide()) {
 						_lvl.playSound(null, BlockPos.containing(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("codex_of_ascencion:event_start")), SoundSource.AMBIENT, (float) 1, (float) 1);

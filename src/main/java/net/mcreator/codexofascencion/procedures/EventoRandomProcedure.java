@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class EventoRandomProcedure {
 	public static void execute(LevelAccessor world) {
-		if (Mth.nextInt(RandomSource.create(), 0, 100) == 25.5) {
+		if (Mth.nextInt(RandomSource.create(), 0, 100) == 25) {
 			CodexOfAscencionModVariables.MapVariables.get(world).LunarEvent = true;
 			CodexOfAscencionModVariables.MapVariables.get(world).syncData(world);
 		}

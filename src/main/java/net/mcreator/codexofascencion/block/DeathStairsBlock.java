@@ -1,0 +1,11 @@
+package net.mcreator.codexofascencion.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeathStairsBlock extends StairBlock {
+	public DeathStairsBlock() {
+		super(() -> Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of());
+	}
+}

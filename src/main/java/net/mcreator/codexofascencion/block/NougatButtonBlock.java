@@ -1,0 +1,11 @@
+package net.mcreator.codexofascencion.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class NougatButtonBlock extends ButtonBlock {
+	public NougatButtonBlock() {
+		super(BlockBehaviour.Properties.of(), BlockSetType.OAK, 30, true);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.codexofascencion.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class AltarDisplayItem extends BlockItem {
+	public AltarDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.codexofascencion.entity;
+
+import net.mcreator.codexofascencion.init.CodexOfAscencionModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CapitanY1AscendidoEntity extends Monster {
+	public CapitanY1AscendidoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CodexOfAscencionModEntities.CAPITAN_Y_1_ASCENDIDO.get(), world);
+	}
+
+	public CapitanY1AscendidoEntity(EntityType<CapitanY1AscendidoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes();
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.codexofascencion.entity;
+
+import net.mcreator.codexofascencion.init.CodexOfAscencionModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ShadowGreenS2Entity extends Monster {
+	public ShadowGreenS2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CodexOfAscencionModEntities.SHADOW_GREEN_S_2.get(), world);
+	}
+
+	public ShadowGreenS2Entity(EntityType<ShadowGreenS2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes();
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.codexofascencion.entity;
+
+import net.mcreator.codexofascencion.init.CodexOfAscencionModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ShadowKnightEntity extends Monster {
+	public ShadowKnightEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CodexOfAscencionModEntities.SHADOW_KNIGHT.get(), world);
+	}
+
+	public ShadowKnightEntity(EntityType<ShadowKnightEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes();
+	}
+}

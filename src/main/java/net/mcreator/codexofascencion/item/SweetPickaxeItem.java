@@ -1,0 +1,11 @@
+package net.mcreator.codexofascencion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class SweetPickaxeItem extends PickaxeItem {
+	public SweetPickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.codexofascencion.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Void_HoeItem extends HoeItem {
+	public Void_HoeItem() {
+		super(Tiers.IRON, -2, -1f, new Item.Properties());
+	}
+}

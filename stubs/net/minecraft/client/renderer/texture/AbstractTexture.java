@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's AbstractTexture.
+package net.minecraft.client.renderer.texture;
+
+public abstract class AbstractTexture {
+}

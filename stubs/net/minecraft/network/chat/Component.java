@@ -1,0 +1,16 @@
+// Plain stand-in for Minecraft's Component.
+package net.minecraft.network.chat;
+
+public record Component(String getString) {
+	public static Component literal(String text) {
+		return new Component(text);
+	}
+
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
+	public static Component m_237115_(String key) {
+		return translatable(key);
+	}
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for Minecraft's Creeper.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class Creeper extends Monster {
+	public Creeper(EntityType<? extends Creeper> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_32318_() {
+		return Monster.createMonsterAttributes();
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft's LeaveVineDecorator.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	private final float probability;
+
+	public LeaveVineDecorator(float probability) {
+		this.probability = probability;
+	}
+}
