@@ -31,7 +31,6 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.phys.Vec3;
 
 class EntitiesTest extends HostTest {
 	private final BlockPos pos = new BlockPos(4, 70, -2);

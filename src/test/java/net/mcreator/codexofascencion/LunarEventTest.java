@@ -18,7 +18,6 @@ import net.mcreator.codexofascencion.procedures.EventoRandomProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 
@@ -28,10 +27,6 @@ class LunarEventTest extends HostTest {
 
 	private int command(String command) {
 		return server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), command);
-	}
-
-	private int count(Item item) {
-		return player.getInventory().items.stream().filter(stack -> stack.getItem() == item).mapToInt(ItemStack::getCount).sum();
 	}
 
 	@Test
