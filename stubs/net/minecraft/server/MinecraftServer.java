@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,10 +38,6 @@ public class MinecraftServer {
 
 	public ServerLevel overworld() {
 		return getLevel(Level.OVERWORLD);
-	}
-
-	public Collection<ServerLevel> getAllLevels() {
-		return levels.values();
 	}
 
 	public PlayerList getPlayerList() {

@@ -33,10 +33,6 @@ public class EntityType<T extends Entity> {
 		this.height = height;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public T create(Level level) {
 		return factory.create(this, level);
 	}

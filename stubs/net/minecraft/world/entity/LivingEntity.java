@@ -26,10 +26,6 @@ public class LivingEntity extends Entity {
 		return health;
 	}
 
-	public boolean isDeadOrDying() {
-		return dead;
-	}
-
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (dead || level().isClientSide())
