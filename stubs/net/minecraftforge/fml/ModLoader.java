@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -104,8 +105,17 @@ public class ModLoader {
 	public static MinecraftServer startServer(Map<ResourceKey<Level>, Map<String, CompoundTag>> worldData) {
 		load();
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.OVERWORLD));
-		for (String name : List.of("the_abiss", "sweet_world", "the_void"))
-			dimensions.add(ResourceKey.create(Registries.DIMENSION, new ResourceLocation(modId, name)));
+		URL folder = ModLoader.class.getResource("/data/" + modId + "/dimension");
+		if (folder != null) {
+			try (Stream<Path> files = Files.list(Paths.get(folder.toURI()))) {
+				for (Path file : files.filter(path -> path.toString().endsWith(".json")).sorted().toList()) {
+					String name = file.getFileName().toString();
+					dimensions.add(ResourceKey.create(Registries.DIMENSION, new ResourceLocation(modId, name.substring(0, name.length() - 5))));
+				}
+			} catch (java.io.IOException | java.net.URISyntaxException e) {
+				throw new IllegalStateException("Could not read the mod's dimensions", e);
+			}
+		}
 		MinecraftServer server = new MinecraftServer(worldData, dimensions);
 		ServerLevel overworld = server.overworld();
 		ServerPlayer player = new ServerPlayer(server, overworld);
