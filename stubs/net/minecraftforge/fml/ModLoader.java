@@ -87,15 +87,16 @@ public class ModLoader {
 	}
 
 	private static List<Class<?>> scan() throws ReflectiveOperationException, java.io.IOException, java.net.URISyntaxException {
-		Path root = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
-			}
-		}
+		for (String name : names(Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI()), ".class"))
+			classes.add(Class.forName(name.replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader()));
 		return classes;
+	}
+
+	private static List<String> names(Path root, String suffix) throws java.io.IOException {
+		try (Stream<Path> files = Files.walk(root)) {
+			return files.map(path -> root.relativize(path).toString()).filter(name -> name.endsWith(suffix)).sorted().map(name -> name.substring(0, name.length() - suffix.length())).toList();
+		}
 	}
 
 	public static MinecraftServer startServer() {
@@ -107,11 +108,9 @@ public class ModLoader {
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.OVERWORLD));
 		URL folder = ModLoader.class.getResource("/data/" + modId + "/dimension");
 		if (folder != null) {
-			try (Stream<Path> files = Files.list(Paths.get(folder.toURI()))) {
-				for (Path file : files.filter(path -> path.toString().endsWith(".json")).sorted().toList()) {
-					String name = file.getFileName().toString();
-					dimensions.add(ResourceKey.create(Registries.DIMENSION, new ResourceLocation(modId, name.substring(0, name.length() - 5))));
-				}
+			try {
+				for (String name : names(Paths.get(folder.toURI()), ".json"))
+					dimensions.add(ResourceKey.create(Registries.DIMENSION, new ResourceLocation(modId, name)));
 			} catch (java.io.IOException | java.net.URISyntaxException e) {
 				throw new IllegalStateException("Could not read the mod's dimensions", e);
 			}
