@@ -1,6 +1,7 @@
 // Plain stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
@@ -17,8 +18,15 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) {
+		private final MinecraftServer server;
+
+		public ServerTickEvent(Phase phase, MinecraftServer server) {
 			super(phase);
+			this.server = server;
+		}
+
+		public MinecraftServer getServer() {
+			return server;
 		}
 	}
 

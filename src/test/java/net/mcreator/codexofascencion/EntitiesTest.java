@@ -2,6 +2,7 @@ package net.mcreator.codexofascencion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -20,6 +21,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
@@ -72,13 +74,14 @@ class EntitiesTest extends HostTest {
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void theTenRenderersAreRegisteredWithTheTextureAndScaleOfTheirFiles() {
+	void everyEntityHasARendererAndTheTenFilesKeepTheirTextureAndScale() {
 		Map<EntityType<?>, String> textures = Map.of(CodexOfAscencionModEntities.AXEL_CRAFT_11.get(), "23", CodexOfAscencionModEntities.CHARA_2.get(), "cf80e184de3b73c80eea87fd1596f0afff3c2522",
 				CodexOfAscencionModEntities.CHOCOLATE_CHICKEN.get(), "chicken", CodexOfAscencionModEntities.GINGERBREAD_MAN.get(), "z2", CodexOfAscencionModEntities.JELLYFISH_CREEPER.get(), "c2",
 				CodexOfAscencionModEntities.SHADOW_GREEN_GOLDEN.get(), "2023_08_09_shadow-green-golden--prime--21879291", CodexOfAscencionModEntities.SWEET_COW.get(), "cow",
 				CodexOfAscencionModEntities.SWEET_GHAST.get(), "ghast", CodexOfAscencionModEntities.SWEET_PIG.get(), "p2", CodexOfAscencionModEntities.SWEET_SPIDER.get(), "s2");
 		Map<EntityType<?>, Float> scales = Map.of(CodexOfAscencionModEntities.CHARA_2.get(), 1.2f, CodexOfAscencionModEntities.SHADOW_GREEN_GOLDEN.get(), 1.1f);
-		assertEquals(10, EntityRenderers.PROVIDERS.size());
+		BuiltInRegistries.ENTITY_TYPE.getValues().stream().filter(type -> BuiltInRegistries.ENTITY_TYPE.getKey(type).getNamespace().equals("codex_of_ascencion"))
+				.forEach(type -> assertNotNull(EntityRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context())));
 		textures.forEach((type, texture) -> {
 			EntityRenderer renderer = EntityRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context());
 			Entity entity = type.create(level);

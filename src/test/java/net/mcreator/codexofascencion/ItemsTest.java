@@ -55,7 +55,7 @@ class ItemsTest extends HostTest {
 			assertEquals(64, explosion.y());
 			perRadius.merge(Math.round(Math.hypot(explosion.x() - 0.5, explosion.z() - 0.5)), 1, Integer::sum);
 		}
-		assertEquals(Map.of(12L, 2, 13L, 4, 14L, 4, 15L, 4, 16L, 4), perRadius);
+		assertEquals(Map.of(12L, 4, 13L, 4, 14L, 4, 15L, 4, 16L, 4), perRadius);
 		assertTrue(player.getCooldowns().isOnCooldown(CodexOfAscencionModItems.MEGABLADE.get()));
 	}
 

@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import java.util.Collections;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.codexofascencion.init.CodexOfAscencionModItems;
@@ -17,6 +19,8 @@ import net.mcreator.codexofascencion.network.CodexOfAscencionModVariables.WorldV
 import net.mcreator.codexofascencion.procedures.EventoRandomProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
@@ -37,6 +41,7 @@ class LunarEventTest extends HostTest {
 		command("/startevent");
 		tick(1);
 		assertEquals(20, MapVariables.get(level).DiasDeLunaEspecial);
+		assertEquals(1, MapVariables.get(level).TicksAcumulados);
 		assertEquals(18000, level.getDayTime());
 		assertFalse(server.getGameRules().getBoolean(GameRules.RULE_DAYLIGHT));
 		assertTrue(level.sounds.contains(CodexOfAscencionModSounds.EVENT_START.get()));
@@ -50,6 +55,8 @@ class LunarEventTest extends HostTest {
 		tick(24000);
 		assertEquals(18000, level.getDayTime());
 		assertTrue(MapVariables.get(level).LunarEvent);
+		assertEquals(1, Collections.frequency(level.sounds, CodexOfAscencionModSounds.EVENT_START.get()));
+		assertEquals(1, count(CodexOfAscencionModItems.NIGHT_AMULET.get()));
 		command("stopevent");
 		tick(1);
 		assertEquals(0, MapVariables.get(level).DiasDeLunaEspecial);
@@ -59,6 +66,16 @@ class LunarEventTest extends HostTest {
 		assertNotSame(textures.getTexture(MOD_MOON), textures.getTexture(MOON));
 		tick(10);
 		assertEquals(18010, level.getDayTime());
+	}
+
+	@Test
+	void theEventStartedFromAnotherDimensionLasts() {
+		server.getPlayerList().op(player);
+		player.changeDimension(server.getLevel(ResourceKey.create(Registries.DIMENSION, new ResourceLocation("codex_of_ascencion:the_abiss"))));
+		command("startevent");
+		tick(1);
+		assertTrue(MapVariables.get(level).LunarEvent);
+		assertEquals(20, MapVariables.get(level).DiasDeLunaEspecial);
 	}
 
 	@Test

@@ -99,7 +99,7 @@ class WorldTest extends HostTest {
 		Map<Long, Integer> perRadius = new TreeMap<>();
 		for (Vec3 explosion : level.explosions)
 			perRadius.merge(Math.round(Math.hypot(explosion.x() - 10.5, explosion.z() - 10.5)), 1, Integer::sum);
-		assertEquals(Map.of(20L, 19, 21L, 20, 22L, 20, 23L, 20, 24L, 20), perRadius);
+		assertEquals(Map.of(20L, 20, 21L, 20, 22L, 20, 23L, 20, 24L, 20), perRadius);
 	}
 
 	@Test

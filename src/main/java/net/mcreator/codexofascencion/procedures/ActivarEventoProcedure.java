@@ -40,6 +40,7 @@ public class ActivarEventoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double partialTick) {
 		if (entity == null)
 			return;
+		boolean eventStart = CodexOfAscencionModVariables.MapVariables.get(world).DiasDeLunaEspecial == 0;
 		if ((CodexOfAscencionModVariables.MapVariables.get(world).LunarEvent)) {
 			CodexOfAscencionModVariables.MapVariables.get(world).DiasDeLunaEspecial = 20;
 			CodexOfAscencionModVariables.MapVariables.get(world).syncData(world);
@@ -58,7 +59,7 @@ public class ActivarEventoProcedure {
 						"gamerule doDaylightCycle false");
 			{
 				Level _level = world instanceof Level _l ? _l : null;
-				if ((Object) _level instanceof Level _lvl) {
+				if (eventStart && (Object) _level instanceof Level _lvl) {
 					if (!_lvl.isClientSide()) {
 						_lvl.playSound(null, BlockPos.containing(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("codex_of_ascencion:event_start")), SoundSource.AMBIENT, (float) 1, (float) 1);
@@ -76,7 +77,7 @@ public class ActivarEventoProcedure {
 						_player.getAdvancements().award(_adv, criteria);
 				}
 			}
-			if (entity instanceof Player _player) {
+			if (eventStart && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CodexOfAscencionModItems.NIGHT_AMULET.get());
 				ItemStack _stktoremove = _setstack;
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());

@@ -16,7 +16,7 @@ public class MegabladeRightclickedProcedure {
 		double zRadius = 0;
 		double particleAmount = 0;
 		double yheight = 0;
-		loop = 2;
+		loop = 0;
 		particleAmount = 4;
 		xRadius = 12;
 		zRadius = 12;

@@ -12,7 +12,7 @@ public class OndaDeChoqueProcedure {
 		double zRadius = 0;
 		double particleAmount = 0;
 		double yheight = 0;
-		loop = 1;
+		loop = 0;
 		particleAmount = 20;
 		xRadius = 20;
 		zRadius = 20;
