@@ -62,10 +62,10 @@ public class ActivarEventoProcedure {
 				if (eventStart && (Object) _level instanceof Level _lvl) {
 					if (!_lvl.isClientSide()) {
 						_lvl.playSound(null, BlockPos.containing(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("codex_of_ascencion:event_start")), SoundSource.AMBIENT, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("codex_of_ascencion:event_start")), SoundSource.AMBIENT, 1, 1);
 					} else {
 						_lvl.playLocalSound(x, y, z,
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("codex_of_ascencion:event_start")), SoundSource.AMBIENT, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("codex_of_ascencion:event_start")), SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
 			}
@@ -80,7 +80,7 @@ public class ActivarEventoProcedure {
 			if (eventStart && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CodexOfAscencionModItems.NIGHT_AMULET.get());
 				ItemStack _stktoremove = _setstack;
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 				CodexOfAscencionModVariables.WorldVariables.get(world).SpawnNegros = true;
 				CodexOfAscencionModVariables.WorldVariables.get(world).syncData(world);
@@ -98,7 +98,7 @@ public class ActivarEventoProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CodexOfAscencionModItems.CURSEOFLIGHT.get());
 				ItemStack _stktoremove = _setstack;
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 				CodexOfAscencionModVariables.WorldVariables.get(world).SpawnNegros = false;
 				CodexOfAscencionModVariables.WorldVariables.get(world).syncData(world);

@@ -3,7 +3,6 @@ package net.mcreator.codexofascencion.procedures;
 import net.mcreator.codexofascencion.init.CodexOfAscencionModEntities;
 import net.mcreator.codexofascencion.init.CodexOfAscencionModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -16,11 +15,11 @@ public class CharaEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
-				_level.explode(null, x, y, z, (float) 10, Level.ExplosionInteraction.NONE);
+				_level.explode(null, x, y, z, 10, Level.ExplosionInteraction.NONE);
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (CodexOfAscencionModParticleTypes.ALMAS_CORRUPTAS.get()), x, y, z, 20, 3, 3, 3, 1);
+			_level.sendParticles(CodexOfAscencionModParticleTypes.ALMAS_CORRUPTAS.get(), x, y, z, 20, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _serverLevel) {
 			LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_serverLevel);
 			entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)));

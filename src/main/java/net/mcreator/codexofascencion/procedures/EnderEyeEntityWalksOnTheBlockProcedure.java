@@ -1,6 +1,5 @@
 package net.mcreator.codexofascencion.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -14,7 +13,7 @@ public class EnderEyeEntityWalksOnTheBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		entity.hurt(new DamageSource((Holder) world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.ON_FIRE)), (float) 2);
+		entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.ON_FIRE)), 2);
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 			_livingEntity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 120, 1, false, false));
 	}

@@ -64,7 +64,7 @@ public class HabilidadOnKeyPressedProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new WitherSkull(EntityType.f_20498_, projectileLevel);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 3, 0);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -82,7 +82,7 @@ public class HabilidadOnKeyPressedProcedure {
 						}
 					}.getFireball(projectileLevel, 1, 0, 0);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 5, 0);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -100,7 +100,7 @@ public class HabilidadOnKeyPressedProcedure {
 						}
 					}.getFireball(projectileLevel, 2, 0, 0);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 4, 0);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
