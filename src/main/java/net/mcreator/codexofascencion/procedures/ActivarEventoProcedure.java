@@ -57,16 +57,13 @@ public class ActivarEventoProcedure {
 				_level.getServer().getCommands().performPrefixedCommand(
 						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 						"gamerule doDaylightCycle false");
-			{
-				Level _level = world instanceof Level _l ? _l : null;
-				if (eventStart && (Object) _level instanceof Level _lvl) {
-					if (!_lvl.isClientSide()) {
-						_lvl.playSound(null, BlockPos.containing(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("codex_of_ascencion:event_start")), SoundSource.AMBIENT, 1, 1);
-					} else {
-						_lvl.playLocalSound(x, y, z,
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("codex_of_ascencion:event_start")), SoundSource.AMBIENT, 1, 1, false);
-					}
+			if (eventStart && world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("codex_of_ascencion:event_start")), SoundSource.AMBIENT, 1, 1);
+				} else {
+					_level.playLocalSound(x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("codex_of_ascencion:event_start")), SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
@@ -78,12 +75,11 @@ public class ActivarEventoProcedure {
 				}
 			}
 			if (eventStart && entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CodexOfAscencionModItems.NIGHT_AMULET.get());
-				ItemStack _stktoremove = _setstack;
+				ItemStack _stktoremove = new ItemStack(CodexOfAscencionModItems.NIGHT_AMULET.get());
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
-				CodexOfAscencionModVariables.WorldVariables.get(world).SpawnNegros = true;
-				CodexOfAscencionModVariables.WorldVariables.get(world).syncData(world);
+			CodexOfAscencionModVariables.WorldVariables.get(world).SpawnNegros = true;
+			CodexOfAscencionModVariables.WorldVariables.get(world).syncData(world);
 			CieloRojoProcedure.execute(world, partialTick);
 		}
 		if (!(CodexOfAscencionModVariables.MapVariables.get(world).LunarEvent)) {
@@ -96,12 +92,11 @@ public class ActivarEventoProcedure {
 			CodexOfAscencionModVariables.MapVariables.get(world).TicksAcumulados = 0;
 			CodexOfAscencionModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CodexOfAscencionModItems.CURSEOFLIGHT.get());
-				ItemStack _stktoremove = _setstack;
+				ItemStack _stktoremove = new ItemStack(CodexOfAscencionModItems.CURSEOFLIGHT.get());
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
-				CodexOfAscencionModVariables.WorldVariables.get(world).SpawnNegros = false;
-				CodexOfAscencionModVariables.WorldVariables.get(world).syncData(world);
+			CodexOfAscencionModVariables.WorldVariables.get(world).SpawnNegros = false;
+			CodexOfAscencionModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (CodexOfAscencionModVariables.MapVariables.get(world).DiasDeLunaEspecial == 0) {
 			if (world instanceof ServerLevel _level)
