@@ -42,10 +42,6 @@ public class Entity {
 		return y;
 	}
 
-	public double m_20186_() {
-		return getY();
-	}
-
 	public double getZ() {
 		return z;
 	}

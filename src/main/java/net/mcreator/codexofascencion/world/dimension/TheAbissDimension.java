@@ -39,10 +39,6 @@ public class TheAbissDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("codex_of_ascencion:the_abiss"))) {
 			TheAbissPlayerEntersDimensionProcedure.execute(entity);
 		}
